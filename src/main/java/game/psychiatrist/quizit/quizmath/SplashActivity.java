@@ -10,6 +10,7 @@ import android.widget.ImageView;
 public class SplashActivity extends AppCompatActivity {
 
     ImageView  img_1;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,13 +31,18 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         };
-        // Runs once after 0*1000+3000 = 3000 ms, on the main thread's looper.
-        new Handler().postDelayed(runnable3secs, 0*1000+3000);
+        // Runs once after 0*1000+3000 = 3000 ms, on the main thread's looper, unless destroyed first.
+        handler.postDelayed(runnable3secs, 0*1000+3000);
     }
     public void nextActivity()
     {
         Intent intent = new Intent(SplashActivity.this,
                 MainActivity1.class);
         startActivity(intent);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -31,8 +31,8 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         };
-        // Runs once after 0*1000+3000 = 3000 ms, on the main thread's looper, unless destroyed first.
-        handler.postDelayed(runnable3secs, 0*1000+3000);
+        // Runs once after 3000 ms, on the main thread's looper, unless destroyed first.
+        handler.postDelayed(runnable3secs, 3000);
     }
     public void nextActivity()
     {
